@@ -1,0 +1,10 @@
+// Stands in for the BPEL engine that hosts the GatewayManager process; it is not that engine.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+/**
+ * A sequence: runs its children one after another.
+ */
+public class BPELSequenceBlock extends BPELActivity {
+}

@@ -1,0 +1,31 @@
+// Stands in for the BPEL engine that hosts the GatewayManager process; it is not that engine.
+package com.collaxa.cube.engine.types.bpel;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * A variable that holds one element, the root of its own document.
+ */
+public class CXElementVariable {
+    private String name;
+    private QName element;
+    private Element value;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setElement(QName element) {
+        this.element = element;
+    }
+
+    public void setValue(Element value) {
+        this.value = value;
+    }
+
+    public Element getValue() {
+        return value;
+    }
+}
