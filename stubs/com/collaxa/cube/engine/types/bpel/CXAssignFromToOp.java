@@ -83,17 +83,17 @@ public class CXAssignFromToOp {
             value = ((Document) value).getDocumentElement();
         }
         Document document = target.getOwnerDocument();
+        Object variable = instance.variable(to.getVariable());
         if (operation == 1) {
             target.appendChild(document.importNode((Node) value, true));
         } else if (operation != 0) {
             throw new CubeException("assign operation " + operation + " at line " + lineNumber + " is not supported");
         } else if (!(value instanceof Element && target instanceof Element)) {
             target.setTextContent(value instanceof Node ? ((Node) value).getTextContent() : String.valueOf(value));
-        } else if (target == document.getDocumentElement()
-                && instance.variable(to.getVariable()) instanceof CXElementVariable) {
+        } else if (variable instanceof CXElementVariable && target == document.getDocumentElement()) {
             Document copy = BPELInstance.newDocument();
             copy.appendChild(copy.importNode((Node) value, true));
-            ((CXElementVariable) instance.variable(to.getVariable())).setValue(copy.getDocumentElement());
+            ((CXElementVariable) variable).setValue(copy.getDocumentElement());
         } else {
             while (target.getFirstChild() != null) {
                 target.removeChild(target.getFirstChild());
