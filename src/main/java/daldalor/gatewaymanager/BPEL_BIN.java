@@ -40,15 +40,11 @@ public final class BPEL_BIN extends BPEL1Process
   private static InitiationInfo[] initiationInfos = new InitiationInfo[3];
   
   static {
-    InitiationInfo newInfo;
     // All three operations arrive on the same partner link and port type, so a new starting
     // operation needs a matching entry here and a larger array.
-    newInfo = new InitiationInfo("Retrieve", "GatewayManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManager_g, C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManagerSoap_4);
-    initiationInfos[0] = newInfo;
-    newInfo = new InitiationInfo("Connect", "GatewayManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManager_g, C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManagerSoap_4);
-    initiationInfos[1] = newInfo;
-    newInfo = new InitiationInfo("Disconnect", "GatewayManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManager_g, C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManagerSoap_4);
-    initiationInfos[2] = newInfo;
+    initiationInfos[0] = new InitiationInfo("Retrieve", "GatewayManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManager_g, C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManagerSoap_4);
+    initiationInfos[1] = new InitiationInfo("Connect", "GatewayManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManager_g, C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManagerSoap_4);
+    initiationInfos[2] = new InitiationInfo("Disconnect", "GatewayManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManager_g, C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_GatewayManagerSoap_4);
   }
   
   /**
@@ -57,13 +53,12 @@ public final class BPEL_BIN extends BPEL1Process
    * same set instance.
    */
   public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
-    BPEL_BIN process = this;
     ProcessInitializers.initPartnerLinks(rootScope, context);
-    ProcessInitializers.initVariables(rootScope, context, process);
+    ProcessInitializers.initVariables(rootScope, context, this);
     ProcessInitializers.initCorrelationSets(rootScope, context);
-    HashSet correlationAliaseSet = new HashSet();
-    rootScope.declareAndSet("__correlationAliases", correlationAliaseSet);
-    ProcessInitializers.initPropertyAliases(rootScope, context, correlationAliaseSet);
+    HashSet correlationAliasSet = new HashSet();
+    rootScope.declareAndSet("__correlationAliases", correlationAliasSet);
+    ProcessInitializers.initPropertyAliases(rootScope, context, correlationAliasSet);
   }
   
   protected void buildMaps(ICubeContext context) throws CubeException {
