@@ -35,8 +35,7 @@ class BIN0
 
    static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException {
       // bpws:process -- BpPrc0
-    BPELProcessBlock processBlock = null;
-    processBlock = new BPELProcessBlock();
+    BPELProcessBlock processBlock = new BPELProcessBlock();
     processBlock.setId("BpPrc0");
     map.add(processBlock);
     processBlock.setLineNumber(41);
@@ -87,8 +86,7 @@ class BIN0
     processBlock.setTransactionType("not-supported");
 
       // bpws:try -- BpTry0
-    BPELTryBlock tryBlock = null;
-    tryBlock = new BPELTryBlock();
+    BPELTryBlock tryBlock = new BPELTryBlock();
     tryBlock.setId("BpTry0");
     tryBlock.setParentBlockId("BpPrc0");
     map.add(tryBlock);
@@ -100,8 +98,7 @@ class BIN0
     tryBlock.setHasEventHandlers(false);
 
       // bpws:sequence -- BpSeq0
-    BPELSequenceBlock mainSequence = null;
-    mainSequence = new BPELSequenceBlock();
+    BPELSequenceBlock mainSequence = new BPELSequenceBlock();
     mainSequence.setId("BpSeq0");
     mainSequence.setParentBlockId("BpTry0");
     map.add(mainSequence);
@@ -112,8 +109,7 @@ class BIN0
     mainSequence.setEntryTokensVA(new String[]{"BpPck0"});
 
          // bpws:pick -- BpPck0
-       BPELPickBlock pickBlock = null;
-       pickBlock = new BPELPickBlock();
+       BPELPickBlock pickBlock = new BPELPickBlock();
        pickBlock.setId("BpPck0");
        pickBlock.setParentBlockId("BpSeq0");
        map.add(pickBlock);
@@ -124,8 +120,7 @@ class BIN0
        pickBlock.setEntryTokensVA(new String[]{"BpPDB0"});
 
             // bpws:PickDecisionBlock -- BpPDB0
-          BPELPickDecisionBlock pickDecisionBlock = null;
-          pickDecisionBlock = new BPELPickDecisionBlock();
+          BPELPickDecisionBlock pickDecisionBlock = new BPELPickDecisionBlock();
           pickDecisionBlock.setId("BpPDB0");
           pickDecisionBlock.setParentBlockId("BpPck0");
           map.add(pickDecisionBlock);
@@ -135,8 +130,7 @@ class BIN0
           pickDecisionBlock.setEntryTokensVA(new String[]{"BpOMs0", "BpOMs1", "BpOMs2"});
 
                // bpws:onMessage -- BpOMs0
-             BPEL1OnMessageNode retrieveOnMessage = null;
-             retrieveOnMessage = new BPEL1OnMessageNode();
+             BPEL1OnMessageNode retrieveOnMessage = new BPEL1OnMessageNode();
              retrieveOnMessage.setId("BpOMs0");
              retrieveOnMessage.setParentBlockId("BpPDB0");
              map.add(retrieveOnMessage);
@@ -162,8 +156,7 @@ class BIN0
              retrieveOnMessage.setMyRole("GatewayManagerSoap");
 
                // bpws:onMessage -- BpOMs1
-             BPEL1OnMessageNode connectOnMessage = null;
-             connectOnMessage = new BPEL1OnMessageNode();
+             BPEL1OnMessageNode connectOnMessage = new BPEL1OnMessageNode();
              connectOnMessage.setId("BpOMs1");
              connectOnMessage.setParentBlockId("BpPDB0");
              map.add(connectOnMessage);
@@ -182,8 +175,7 @@ class BIN0
              connectOnMessage.setMyRole("GatewayManagerSoap");
 
                // bpws:onMessage -- BpOMs2
-             BPEL1OnMessageNode disconnectOnMessage = null;
-             disconnectOnMessage = new BPEL1OnMessageNode();
+             BPEL1OnMessageNode disconnectOnMessage = new BPEL1OnMessageNode();
              disconnectOnMessage.setId("BpOMs2");
              disconnectOnMessage.setParentBlockId("BpPDB0");
              map.add(disconnectOnMessage);
@@ -200,8 +192,7 @@ class BIN0
              disconnectOnMessage.setMyRole("GatewayManagerSoap");
 
             // bpws:OnMessageBlock -- BpOMB0
-          BPELOnMessageBlock onMessageBlock = null;
-          onMessageBlock = new BPELOnMessageBlock();
+          BPELOnMessageBlock onMessageBlock = new BPELOnMessageBlock();
           onMessageBlock.setId("BpOMB0");
           onMessageBlock.setParentBlockId("BpPck0");
           map.add(onMessageBlock);
@@ -212,8 +203,7 @@ class BIN0
           onMessageBlock.setEntryTokensVA(new String[]{"BpSeq1"});
 
                // bpws:sequence -- BpSeq1
-             BPELSequenceBlock sequenceBlock = null;
-             sequenceBlock = new BPELSequenceBlock();
+             BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
              sequenceBlock.setId("BpSeq1");
              sequenceBlock.setParentBlockId("BpOMB0");
              map.add(sequenceBlock);
@@ -224,8 +214,7 @@ class BIN0
              sequenceBlock.setEntryTokensVA(new String[]{"BpAss0"});
 
                   // bpws:assign -- BpAss0
-                BPEL1AssignNode assignNode = null;
-                assignNode = new BPEL1AssignNode();
+                BPEL1AssignNode assignNode = new BPEL1AssignNode();
                 assignNode.setId("BpAss0");
                 assignNode.setParentBlockId("BpSeq1");
                 map.add(assignNode);
@@ -236,19 +225,16 @@ class BIN0
                 // to Switch_1 and not back to BpSeq1.
                 assignNode.setExitTokensVA(new String[]{"BpSwt0"});
 
-                   List operations = null;
                    // The capacity 2 matches the two copies added below. Each copy is added to the
                    // list in order, and the copies run in that order, so the Constants load comes
                    // before the template copy.
-                   operations = new ArrayList(2);
-                   CXAssignFromToOp op = null;
-                   op = new CXAssignFromToOp();
+                   List operations = new ArrayList(2);
+                   CXAssignFromToOp op = new CXAssignFromToOp();
                    op.setLineNumber(101);
                    op.setLocation("ADAAAAA");
                    op.setParentContext(assignNode);
                    op.setOperation(0);
-                  CXFrom from = null;
-                  from = new CXFrom();
+                  CXFrom from = new CXFrom();
                   from.setLineNumber(102);
                   from.setLocation("ADAAAAAA");
                   // Constants is loaded before the switch because every branch below reads
@@ -261,8 +247,7 @@ class BIN0
                   op.setIgnoreMissingFromData(false);
                   op.setInsertMissingToData(0);
                   op.setCopyQName(false);
-                  CXTo to = null;
-                  to = new CXTo();
+                  CXTo to = new CXTo();
                   to.setLineNumber(104);
                   to.setLocation("ADAAAAAB");
                   to.setQuery("/ns10:NESConstants");
@@ -302,8 +287,7 @@ class BIN0
                   assignNode.setOperations(operations);
 
                   // bpws:switch -- BpSwt0
-                BPELSwitchBlock switchBlock = null;
-                switchBlock = new BPELSwitchBlock();
+                BPELSwitchBlock switchBlock = new BPELSwitchBlock();
                 switchBlock.setId("BpSwt0");
                 switchBlock.setParentBlockId("BpSeq1");
                 map.add(switchBlock);
@@ -320,16 +304,13 @@ class BIN0
                 switchBlock.setEntryTokensVA(new String[]{"BpSwN0"});
 
                      // bpws:switch/condition -- BpSwN0
-                   BPEL1SwitchConditionNode keyCondition = null;
-                   keyCondition = new BPEL1SwitchConditionNode();
+                   BPEL1SwitchConditionNode keyCondition = new BPEL1SwitchConditionNode();
                    keyCondition.setId("BpSwN0");
                    keyCondition.setParentBlockId("BpSwt0");
                    map.add(keyCondition);
                    keyCondition.setLineNumber(116);
-                   List keyConditions = null;
-                   keyConditions = new ArrayList(1);
-                   CXExprHolderImpl keyExpression = null;
-                   keyExpression = new CXExprHolderImpl();
+                   List keyConditions = new ArrayList(1);
+                   CXExprHolderImpl keyExpression = new CXExprHolderImpl();
                    // An empty or missing sKey gives a string length of 0, so the request takes the
                    // second target, BpAss4, which reports INVALID_SECURITY_KEY. Only a key of at
                    // least one character, for example "k" with length 1, reaches BpSeq2.
@@ -349,8 +330,7 @@ class BIN0
                    keyCondition.setTargetTokens(new String[]{"BpSeq2", "BpAss4"});
 
                         // bpws:sequence -- BpSeq2
-                      BPELSequenceBlock keyValidSequence = null;
-                      keyValidSequence = new BPELSequenceBlock();
+                      BPELSequenceBlock keyValidSequence = new BPELSequenceBlock();
                       keyValidSequence.setId("BpSeq2");
                       keyValidSequence.setParentBlockId("BpSwt0");
                       map.add(keyValidSequence);
@@ -360,8 +340,7 @@ class BIN0
                       keyValidSequence.setEntryTokensVA(new String[]{"BpSwt1"});
 
                            // bpws:switch -- BpSwt1
-                         BPELSwitchBlock gatewayIdSwitch = null;
-                         gatewayIdSwitch = new BPELSwitchBlock();
+                         BPELSwitchBlock gatewayIdSwitch = new BPELSwitchBlock();
                          gatewayIdSwitch.setId("BpSwt1");
                          gatewayIdSwitch.setParentBlockId("BpSeq2");
                          map.add(gatewayIdSwitch);
@@ -372,16 +351,13 @@ class BIN0
                          gatewayIdSwitch.setEntryTokensVA(new String[]{"BpSwN1"});
 
                               // bpws:switch/condition -- BpSwN1
-                            BPEL1SwitchConditionNode gatewayIdCondition = null;
-                            gatewayIdCondition = new BPEL1SwitchConditionNode();
+                            BPEL1SwitchConditionNode gatewayIdCondition = new BPEL1SwitchConditionNode();
                             gatewayIdCondition.setId("BpSwN1");
                             gatewayIdCondition.setParentBlockId("BpSwt1");
                             map.add(gatewayIdCondition);
                             gatewayIdCondition.setLineNumber(124);
-                            List gatewayIdConditions = null;
-                            gatewayIdConditions = new ArrayList(1);
-                            CXExprHolderImpl gatewayIdExpression = null;
-                            gatewayIdExpression = new CXExprHolderImpl();
+                            List gatewayIdConditions = new ArrayList(1);
+                            CXExprHolderImpl gatewayIdExpression = new CXExprHolderImpl();
                             // This is checked only after the key check has passed. An empty or
                             // missing sGatewayID takes BpAss3 (INVALID_GATEWAY_ID), so a request
                             // missing both values reports the key error, not the gateway error.
@@ -399,8 +375,7 @@ class BIN0
                             gatewayIdCondition.setTargetTokens(new String[]{"BpSeq3", "BpAss3"});
 
                                  // bpws:sequence -- BpSeq3
-                               BPELSequenceBlock gatewayIdValidSequence = null;
-                               gatewayIdValidSequence = new BPELSequenceBlock();
+                               BPELSequenceBlock gatewayIdValidSequence = new BPELSequenceBlock();
                                gatewayIdValidSequence.setId("BpSeq3");
                                gatewayIdValidSequence.setParentBlockId("BpSwt1");
                                map.add(gatewayIdValidSequence);
@@ -410,8 +385,7 @@ class BIN0
                                gatewayIdValidSequence.setEntryTokensVA(new String[]{"BpSwt2"});
 
                                     // bpws:switch -- BpSwt2
-                                  BPELSwitchBlock innerSwitch = null;
-                                  innerSwitch = new BPELSwitchBlock();
+                                  BPELSwitchBlock innerSwitch = new BPELSwitchBlock();
                                   innerSwitch.setId("BpSwt2");
                                   innerSwitch.setParentBlockId("BpSeq3");
                                   map.add(innerSwitch);
@@ -422,16 +396,13 @@ class BIN0
                                   innerSwitch.setEntryTokensVA(new String[]{"BpSwN2"});
 
                                        // bpws:switch/condition -- BpSwN2
-                                     BPEL1SwitchConditionNode innerCondition = null;
-                                     innerCondition = new BPEL1SwitchConditionNode();
+                                     BPEL1SwitchConditionNode innerCondition = new BPEL1SwitchConditionNode();
                                      innerCondition.setId("BpSwN2");
                                      innerCondition.setParentBlockId("BpSwt2");
                                      map.add(innerCondition);
                                      innerCondition.setLineNumber(132);
-                                     List innerConditions = null;
-                                     innerConditions = new ArrayList(1);
-                                     CXExprHolderImpl innerExpression = null;
-                                     innerExpression = new CXExprHolderImpl();
+                                     List innerConditions = new ArrayList(1);
+                                     CXExprHolderImpl innerExpression = new CXExprHolderImpl();
                                      // The expression is the constant true(), so this switch
                                      // enters BpSeq4 whenever BpSeq3 runs.
                                      innerExpression.setExpression("true()");
@@ -448,8 +419,7 @@ class BIN0
                                      innerCondition.setTargetTokens(new String[]{"BpSeq4", "BpEmp0"});
 
                                           // bpws:sequence -- BpSeq4
-                                        BPELSequenceBlock successSequence = null;
-                                        successSequence = new BPELSequenceBlock();
+                                        BPELSequenceBlock successSequence = new BPELSequenceBlock();
                                         successSequence.setId("BpSeq4");
                                         successSequence.setParentBlockId("BpSwt2");
                                         map.add(successSequence);
@@ -459,8 +429,7 @@ class BIN0
                                         successSequence.setEntryTokensVA(new String[]{"BpAss1"});
 
                                              // bpws:assign -- BpAss1
-                                           BPEL1AssignNode innerAssignNode = null;
-                                           innerAssignNode = new BPEL1AssignNode();
+                                           BPEL1AssignNode innerAssignNode = new BPEL1AssignNode();
                                            innerAssignNode.setId("BpAss1");
                                            innerAssignNode.setParentBlockId("BpSeq4");
                                            map.add(innerAssignNode);
@@ -472,19 +441,16 @@ class BIN0
                                            // stay in this order.
                                            innerAssignNode.setExitTokensVA(new String[]{"BpAss2"});
 
-                                              List innerOperations = null;
                                               // The capacity 3 matches the three copies of
                                               // Assign_3: the STATUS code, the GATEWAY template,
                                               // and then the status type inside that template.
-                                              innerOperations = new ArrayList(3);
-                                              CXAssignFromToOp innerOp = null;
-                                              innerOp = new CXAssignFromToOp();
+                                              List innerOperations = new ArrayList(3);
+                                              CXAssignFromToOp innerOp = new CXAssignFromToOp();
                                               innerOp.setLineNumber(141);
                                               innerOp.setLocation("ADAAABABAABAABAA");
                                               innerOp.setParentContext(innerAssignNode);
                                               innerOp.setOperation(0);
-                                             CXFrom innerFrom = null;
-                                             innerFrom = new CXFrom();
+                                             CXFrom innerFrom = new CXFrom();
                                              innerFrom.setLineNumber(142);
                                              innerFrom.setLocation("ADAAABABAABAABAAA");
                                              // This writes the SUCCEEDED guid into STATUS. The
@@ -498,8 +464,7 @@ class BIN0
                                              innerOp.setIgnoreMissingFromData(false);
                                              innerOp.setInsertMissingToData(0);
                                              innerOp.setCopyQName(false);
-                                             CXTo innerTo = null;
-                                             innerTo = new CXTo();
+                                             CXTo innerTo = new CXTo();
                                              innerTo.setLineNumber(143);
                                              innerTo.setLocation("ADAAABABAABAABAAB");
                                              innerTo.setQuery("/ns5:RETURNS/ns5:STATUS");
@@ -611,8 +576,7 @@ class BIN0
                                              assignNode.setOperations(operations);
 
                                              // bpws:empty -- BpEmp0
-                                           BPEL1EmptyNode emptyNode = null;
-                                           emptyNode = new BPEL1EmptyNode();
+                                           BPEL1EmptyNode emptyNode = new BPEL1EmptyNode();
                                            emptyNode.setId("BpEmp0");
                                            emptyNode.setParentBlockId("BpSwt2");
                                            map.add(emptyNode);
@@ -782,8 +746,7 @@ class BIN0
                   assignNode.setOperations(operations);
 
                // bpws:reply -- BpRpl0
-             BPEL1ReplyNode replyNode = null;
-             replyNode = new BPEL1ReplyNode();
+             BPEL1ReplyNode replyNode = new BPEL1ReplyNode();
              replyNode.setId("BpRpl0");
              replyNode.setParentBlockId("BpSeq1");
              map.add(replyNode);

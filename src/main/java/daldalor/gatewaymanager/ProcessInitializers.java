@@ -38,10 +38,7 @@ final class ProcessInitializers
    * same object under its name. The local variables are reused for each variable in turn.
    */
   static void initVariables(IScope rootScope, ICubeContext context, BaseCubeProcess process) throws CubeException {
-    CXMessageVariable inputVariable = null;
-    String cachedDOMElement = null;
-    CXElementVariable elementVar = null;
-    inputVariable = new CXMessageVariable();
+    CXMessageVariable inputVariable = new CXMessageVariable();
     rootScope.declareAndSet("Retrieve_InputVariable", inputVariable);
     inputVariable.setName("Retrieve_InputVariable");
     inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_RetrieveSoapIn_0);
@@ -63,7 +60,7 @@ final class ProcessInitializers
     // Each part starts as an empty string-typed element taken from the process cache, keyed by the
     // exact markup. A change to this text in one place but not the others gives that part a
     // separate cached element.
-    cachedDOMElement = "<sKey xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n";
+    String cachedDOMElement = "<sKey xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n";
     Element part_0 = process.getCachedDOMElement(cachedDOMElement);
     inputVariable.put("sKey", part_0);
     cachedDOMElement = "<sXmlParameters xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n";
@@ -86,7 +83,7 @@ final class ProcessInitializers
     inputVariable.put("RetrieveResult", part_1);
     // Element variable holding an empty GATEWAY template with one empty child per field. Changing
     // the element names here has to match GW_dc1000_General's namespace constant.
-    elementVar = new CXElementVariable();
+    CXElementVariable elementVar = new CXElementVariable();
     rootScope.declareAndSet("GW_dc1000_General", elementVar);
     elementVar.setName("GW_dc1000_General");
     elementVar.setElement(C0.Q__urn_GatewayManager_retrieve_dc1000_general_GATEWAY_m);
