@@ -518,7 +518,7 @@ class BIN1 {
             keySwitch.setLineNumber(         340);
             keySwitch.setLocation(           "ADACBB");
             keySwitch.setName(               "Switch_4");
-            // Unlike the Connect switch, this one exits straight to the result assign BpAss15.
+            // Like the Connect switch, this one exits straight to the result assign BpAss15.
             keySwitch.setExitTokensVA(      new String[] { "BpAss15"
             });
             // Disconnect_InputVariable is purged once this switch finishes, because both of its
